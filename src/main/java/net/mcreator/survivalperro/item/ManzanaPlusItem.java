@@ -1,12 +1,18 @@
 package net.mcreator.survivalperro.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.survivalperro.SurvivalperroModElements;
+import net.mcreator.survivalperro.procedures.ManzanaPlussProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -40,6 +46,15 @@ public class ManzanaPlusItem extends SurvivalperroModElements.ModElement {
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ManzanaPlussProcedure.executeProcedure($_dependencies);
+			return retval;
 		}
 	}
 }

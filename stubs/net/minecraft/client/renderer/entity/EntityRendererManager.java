@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,31 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78037_j = vanilla("combat");
+	public static final ItemGroup field_78039_h = vanilla("food");
+	public static final ItemGroup field_78040_i = vanilla("tools");
+	public String backgroundImageName = "items.png";
+
+	public ItemGroup(String label) {
+	}
+
+	private static ItemGroup vanilla(String label) {
+		return new ItemGroup(label) {
+			public ItemStack func_78016_d() {
+				return ItemStack.field_190927_a;
+			}
+		};
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public ItemGroup func_78025_a(String backgroundImageName) {
+		this.backgroundImageName = backgroundImageName;
+		return this;
+	}
+}

@@ -1,0 +1,23 @@
+// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	/** "namespace:path"; the namespace is minecraft when none is given. */
+	public ResourceLocation(String name) {
+		this.name = name.indexOf(':') < 0 ? "minecraft:" + name : name;
+	}
+
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && name.equals(other.toString());
+	}
+
+	public int hashCode() {
+		return name.hashCode();
+	}
+
+	public String toString() {
+		return name;
+	}
+}
