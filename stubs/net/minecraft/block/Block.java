@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+// Part of the Minecraft 1.15.2 / Forge 31 stand-in that runs the mod here.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -19,7 +19,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.properties = properties;
 	}
 
-	/** The drops of the block's loot table; the stand-in has no loot tables, so none. */
+	/** No loot tables here, so no drops. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
 	}
@@ -28,7 +28,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.get(this);
 	}
 
-	/** Only the harvest level and tool are kept: nothing here reads the rest. */
 	public static class Properties {
 		public int harvestLevel = -1;
 		public ToolType harvestTool;

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+// Part of the Minecraft 1.15.2 / Forge 31 stand-in that runs the mod here.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -12,7 +12,7 @@ public abstract class Entity {
 	public final Random rand = new Random();
 	public float rotationYaw, rotationPitch;
 	public boolean removed;
-	protected Vec3d motion = new Vec3d(0, 0, 0);
+	public Vec3d motion = new Vec3d(0, 0, 0);
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	public int fireTimer;
@@ -45,11 +45,6 @@ public abstract class Entity {
 		return posZ;
 	}
 
-	public Vec3d getMotion() {
-		return motion;
-	}
-
-	/** The look direction from yaw and pitch in degrees; yaw 0, pitch 0 looks along +z. */
 	public Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(rotationYaw), pitch = Math.toRadians(rotationPitch);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+// Part of the Minecraft 1.15.2 / Forge 31 stand-in that runs the mod here.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -34,7 +34,6 @@ public class LivingEntity extends Entity {
 		return arrowCount;
 	}
 
-	/** A plain living entity holds nothing; a player's held items come from its inventory. */
 	public ItemStack func_184586_b(Hand hand) {
 		return ItemStack.field_190927_a;
 	}

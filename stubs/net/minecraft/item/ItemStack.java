@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+// Part of the Minecraft 1.15.2 / Forge 31 stand-in that runs the mod here.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -11,8 +11,8 @@ import net.minecraft.util.IItemProvider;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
-	private int damage;
+	public int count;
+	public int damage;
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
@@ -27,16 +27,8 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
-	}
-
-	public int getDamage() {
-		return damage;
 	}
 
 	public void func_196085_b(int damage) {
@@ -47,7 +39,6 @@ public final class ItemStack {
 		return item != null && item.maxDamage > 0;
 	}
 
-	/** Adds the damage; true when it reaches the item's maximum. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
@@ -55,7 +46,6 @@ public final class ItemStack {
 		return damage >= item.maxDamage;
 	}
 
-	/** Not for creative players; a stack that breaks calls onBroken, loses one and starts undamaged. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (!entity.isCreative() && func_96631_a(amount, entity.rand, null)) {
 			onBroken.accept(entity);

@@ -1,7 +1,6 @@
-// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+// Part of the Minecraft 1.15.2 / Forge 31 stand-in that runs the mod here.
 package net.minecraft.item;
 
-/** The tools' shared part: durability from the tier, repaired with its ingredient. */
 public class TieredItem extends Item {
 	public final IItemTier tier;
 	public final float attackDamage;

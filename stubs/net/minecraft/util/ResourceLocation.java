@@ -1,10 +1,9 @@
-// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+// Part of the Minecraft 1.15.2 / Forge 31 stand-in that runs the mod here.
 package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String name;
 
-	/** "namespace:path"; the namespace is minecraft when none is given. */
 	public ResourceLocation(String name) {
 		this.name = name.indexOf(':') < 0 ? "minecraft:" + name : name;
 	}

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+// Part of the Minecraft 1.15.2 / Forge 31 stand-in that runs the mod here.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -19,7 +19,6 @@ public class EventBus implements IEventBus {
 		targets.add(target);
 	}
 
-	/** Calls each registered @SubscribeEvent method that takes this event's class (and generic type). */
 	public void post(Event event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
@@ -29,8 +28,6 @@ public class EventBus implements IEventBus {
 	}
 
 	private static Type rawTypeArgument(Type parameter) {
-		if (!(parameter instanceof ParameterizedType))
-			return null;
 		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
 		return argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument;
 	}

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+// Part of the Minecraft 1.15.2 / Forge 31 stand-in that runs the mod here.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -32,7 +32,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
-/** The host's part: finds, scans and constructs the mod, then posts the registry and setup events. */
+/** The host's part: loads the mod. */
 public class ModLoader {
 	public static FMLJavaModLoadingContext context;
 	private static Object mod;
@@ -44,7 +44,6 @@ public class ModLoader {
 		ForgeRegistries.ENTITIES.getKeys().forEach(name -> System.out.println("entity " + name));
 	}
 
-	/** Loads the mod once per JVM and returns its @Mod instance. */
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
@@ -53,14 +52,10 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent())) {
 			classFiles = files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
 		}
-		for (Path classFile : classFiles)
-			new ClassReader(Files.readAllBytes(classFile)).accept(new ClassVisitor(Opcodes.ASM9) {
-				Type classType;
-
-				public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-					classType = Type.getObjectType(name);
-				}
-
+		for (Path classFile : classFiles) {
+			ClassReader reader = new ClassReader(Files.readAllBytes(classFile));
+			Type classType = Type.getObjectType(reader.getClassName());
+			reader.accept(new ClassVisitor(Opcodes.ASM9) {
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, null, null));
 					return null;
@@ -78,6 +73,7 @@ public class ModLoader {
 					};
 				}
 			}, ClassReader.SKIP_CODE);
+		}
 		ModList.instance = new ModList(Collections.singletonList(scanData));
 		Class<?> modClass = Class.forName(scanData.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Type.getType(Mod.class))).findFirst().get()
 				.getClassType().getClassName());
@@ -91,8 +87,6 @@ public class ModLoader {
 		return mod;
 	}
 
-	/** Posts the registry event for one type, then fills the @ObjectHolder fields of that type. */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void register(EventBus bus, ModFileScanData scanData, Class<?> type, IForgeRegistry registry) throws Exception {
 		bus.post(new RegistryEvent.Register(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");

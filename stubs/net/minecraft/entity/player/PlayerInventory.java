@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+// Part of the Minecraft 1.15.2 / Forge 31 stand-in that runs the mod here.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -11,7 +11,6 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> offHandInventory = NonNullList.withSize(1, ItemStack.field_190927_a);
 	public int currentItem;
 
-	/** Empties the slot that holds this very stack. */
 	public void func_184437_d(ItemStack stack) {
 		for (NonNullList<ItemStack> slots : Arrays.asList(field_70462_a, offHandInventory))
 			for (int i = 0; i < slots.size(); i++)

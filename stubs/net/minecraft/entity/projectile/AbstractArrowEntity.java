@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+// Part of the Minecraft 1.15.2 / Forge 31 stand-in that runs the mod here.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -26,7 +26,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		setPosition(x, y, z);
 	}
 
-	/** Starts at the shooter's eye less 0.1; a player's arrow may be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
@@ -34,14 +33,12 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
-	/** Motion along the direction, spread by the inaccuracy, at the velocity. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		motion = new Vec3d((x / length + rand.nextGaussian() * 0.0075 * inaccuracy) * velocity, (y / length + rand.nextGaussian() * 0.0075 * inaccuracy) * velocity,
 				(z / length + rand.nextGaussian() * 0.0075 * inaccuracy) * velocity);
 	}
 
-	/** Moves by its motion and falls until it reaches the ground at y = 0. */
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70254_i)

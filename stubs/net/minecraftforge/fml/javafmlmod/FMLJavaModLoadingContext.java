@@ -1,11 +1,11 @@
-// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+// Part of the Minecraft 1.15.2 / Forge 31 stand-in that runs the mod here.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
 
 public class FMLJavaModLoadingContext {
-	private final String modId;
+	public final String modId;
 	private final IEventBus modEventBus;
 
 	public FMLJavaModLoadingContext(String modId, IEventBus modEventBus) {
@@ -19,9 +19,5 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 }

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+// Part of the Minecraft 1.15.2 / Forge 31 stand-in that runs the mod here.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +7,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class FMLPlayMessages {
-	/** The spawn message: the entity's type and position. */
 	public static class SpawnEntity implements IPacket<Object> {
 		private final EntityType<?> type;
 		private final double posX, posY, posZ;
@@ -19,7 +18,7 @@ public class FMLPlayMessages {
 			this.posZ = entity.func_226281_cx_();
 		}
 
-		/** The client's side: builds the copy through the type's client factory into the client world. */
+		/** The client builds its copy through the type's client factory. */
 		public Entity spawnIn(World clientWorld) {
 			Entity entity = type.customClientSpawn(this, clientWorld);
 			entity.setPosition(posX, posY, posZ);

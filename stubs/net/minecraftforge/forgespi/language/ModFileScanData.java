@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+// Part of the Minecraft 1.15.2 / Forge 31 stand-in that runs the mod here.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
@@ -13,7 +13,6 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	/** A class-level annotation (memberName null) or a field's, with the annotation's value. */
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type classType;

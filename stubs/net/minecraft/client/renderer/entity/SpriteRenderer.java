@@ -1,11 +1,10 @@
-// Part of the stand-in for Minecraft 1.15.2 / Forge 31 that lets the mod run here.
+// Part of the Minecraft 1.15.2 / Forge 31 stand-in that runs the mod here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 
-/** Keeps what it is given; draws nothing. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private final ItemRenderer itemRenderer;
 
