@@ -56,7 +56,7 @@ public class MoredBlockBlock extends SurvivalperroModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MoredOreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MoredOreBlock.block, 1));
 		}
 	}
 }

@@ -57,13 +57,13 @@ public class MoredArmorItem extends SurvivalperroModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// A single MoredItem stack, so no other item matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(MoredItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoredItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class MoredShovelItem extends SurvivalperroModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so MoredItem.block is read after registration, not when the
 				// tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MoredItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoredItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, so server code must not call it.

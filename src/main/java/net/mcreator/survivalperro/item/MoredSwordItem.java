@@ -44,7 +44,7 @@ public class MoredSwordItem extends SurvivalperroModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Built on each call, so MoredItem.block is read after registration.
-				return Ingredient.func_193369_a(new ItemStack(MoredItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoredItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(EspadaItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class EspadaItemGroup extends SurvivalperroModElements.ModElement {
 		tab = new ItemGroup("tabespada") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MoredSwordItem.block, (int) (1));
+				return new ItemStack(MoredSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

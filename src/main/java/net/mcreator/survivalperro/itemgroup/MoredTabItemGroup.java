@@ -24,7 +24,7 @@ public class MoredTabItemGroup extends SurvivalperroModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so MoredBlockBlock.block is read when the icon is asked for,
 				// not when the tab is created.
-				return new ItemStack(MoredBlockBlock.block, (int) (1));
+				return new ItemStack(MoredBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
