@@ -1,7 +1,6 @@
 package net.mcreator.survivalperro.item;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.survivalperro.SurvivalperroModElements;
@@ -101,9 +100,6 @@ public class BowArcoItem extends SurvivalperroModElements.ModElement {
 			// so every shot has the same power, damage and knockback.
 			if (!world.field_72995_K&&entityLiving  instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A stack matches when its item equals the vanilla arrow item; the stack count is
 				// not checked.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
@@ -205,21 +201,11 @@ public class BowArcoItem extends SurvivalperroModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double d0 = this.func_226277_ct_();
-			double d1 = this.func_226278_cu_();
-			double d2 = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			
 			// The procedure gets an empty map: no entity, position or world is passed.
-			BowArcoBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			BowArcoBulletHitsLivingEntityProcedure.executeProcedure(new HashMap<>());
 		}@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double d0 = this.func_226277_ct_();
-			double d1 = this.func_226278_cu_();
-			double d2 = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// After the parent tick, the arrow is removed in the same tick that field_70254_i is
 			// true.

@@ -51,9 +51,9 @@ public class ManzanaPlusItem extends SurvivalperroModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ManzanaPlussProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ManzanaPlussProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
