@@ -122,7 +122,7 @@ public class BowArcoItem extends SurvivalperroModElements.ModElement {
 						// Power 2, damage 10, knockback 10; shoot turns power 2 into a velocity
 						// argument of 4.
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 10, 10);
-						// Charges 1 against the bow per shot; 118 sets its limit to 100.
+						// Charges 1 against the bow per shot; the constructor sets its limit to 100.
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							// Arrows fired in creative can only be picked up again in creative.
