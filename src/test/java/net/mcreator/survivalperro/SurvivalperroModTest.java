@@ -45,8 +45,10 @@ class SurvivalperroModTest {
 		assertEquals(names("entitybulletbow_arco"), ForgeRegistries.ENTITIES.getKeys());
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && ++holders > 0)
+			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+				holders++;
 				assertNotNull(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.memberName).get(null), data.value.toString());
+			}
 		assertEquals(15, holders);
 		assertNotNull(RenderingRegistry.getRenderFactory(BowArcoItem.arrow));
 	}
